@@ -3,9 +3,16 @@
  */
 package org.syvilia.base.expressions;
 
+import org.eclipse.xtext.conversion.IValueConverterService;
+import org.syvilia.base.expressions.conversion.ExpressionsValueConverter;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class ExpressionsRuntimeModule extends AbstractExpressionsRuntimeModule {
+
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return ExpressionsValueConverter.class;
+	}
 }
