@@ -9,6 +9,7 @@ import static org.syvilia.base.expressions.Parsing.root;
 import static org.syvilia.base.expressions.Parsing.tree;
 
 import org.eclipse.xtext.parser.IParseResult;
+import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.jupiter.api.Test;
 import org.syvilia.base.expressions.expressions.BinaryLiteral;
 import org.syvilia.base.expressions.expressions.BoolLiteral;
@@ -17,6 +18,7 @@ import org.syvilia.base.expressions.expressions.ExpressionsPackage;
 import org.syvilia.base.expressions.expressions.FloatLiteral;
 import org.syvilia.base.expressions.expressions.HexLiteral;
 import org.syvilia.base.expressions.expressions.IntLiteral;
+import org.syvilia.base.expressions.expressions.NumericalMultiplyDivideExpression;
 import org.syvilia.base.expressions.expressions.Literal;
 import org.syvilia.base.expressions.expressions.NullLiteral;
 import org.syvilia.base.expressions.expressions.PrimitiveValueExpression;
@@ -36,6 +38,16 @@ class ExpressionsLiteralsTest {
 		assertEquals("s", literal(StringLiteral.class, "'s'").getValue());
 		literal(NullLiteral.class, "null");
 		assertEquals("(NumericalAddSubtract 31 + 5)", tree(root("0x1F + 0b101")));
+	}
+
+	@Test
+	void changedDecimalValuesWriteBackAsTheirTerminal() {
+		NumericalMultiplyDivideExpression product = (NumericalMultiplyDivideExpression) root("2.5f * 1.5");
+		((FloatLiteral) ((PrimitiveValueExpression) product.getLeftOperand()).getValue()).setValue(3.5f);
+		((DoubleLiteral) ((PrimitiveValueExpression) product.getRightOperand()).getValue()).setValue(1e7);
+		String text = Parsing.INJECTOR.getInstance(ISerializer.class).serialize(product);
+		assertEquals("3.5f * 10000000.0", text);
+		assertEquals("(NumericalMultiplyDivide 3.5 * 1.0E7)", tree(root(text)));
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package org.syvilia.base.expressions.conversion;
 
+import java.math.BigDecimal;
+import java.util.function.Function;
+
 import org.eclipse.xtext.common.services.DefaultTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverter;
 import org.eclipse.xtext.conversion.ValueConverter;
@@ -11,7 +14,9 @@ import com.google.inject.Inject;
 
 /**
  * Adds the conversions for this grammar's HEX and BINARY terminals, which the default conversion
- * of an int terminal (Integer.valueOf) refuses because of their two-character prefix.
+ * of an int terminal (Integer.valueOf) refuses because of their two-character prefix, and for its
+ * DOUBLE and FLOAT terminals, which the default conversion writes back without FLOAT's suffix and
+ * in exponent form (1.0E7), neither of which lexes as the terminal.
  */
 public class ExpressionsValueConverter extends DefaultTerminalConverters {
 
@@ -21,6 +26,12 @@ public class ExpressionsValueConverter extends DefaultTerminalConverters {
 	@Inject
 	private BinaryValueConverter binaryValueConverter;
 
+	@Inject
+	private DoubleValueConverter doubleValueConverter;
+
+	@Inject
+	private FloatValueConverter floatValueConverter;
+
 	@ValueConverter(rule = "HEX")
 	public IValueConverter<Integer> HEX() {
 		return hexValueConverter;
@@ -29,6 +40,16 @@ public class ExpressionsValueConverter extends DefaultTerminalConverters {
 	@ValueConverter(rule = "BINARY")
 	public IValueConverter<Integer> BINARY() {
 		return binaryValueConverter;
+	}
+
+	@ValueConverter(rule = "DOUBLE")
+	public IValueConverter<Double> DOUBLE() {
+		return doubleValueConverter;
+	}
+
+	@ValueConverter(rule = "FLOAT")
+	public IValueConverter<Float> FLOAT() {
+		return floatValueConverter;
 	}
 
 	/**
@@ -72,6 +93,55 @@ public class ExpressionsValueConverter extends DefaultTerminalConverters {
 
 		public BinaryValueConverter() {
 			super("0b", 2);
+		}
+	}
+
+	/**
+	 * A number written as digits, a point, digits and a suffix. Turning a value back into text
+	 * writes it without an exponent and with the suffix, so that the text lexes as the same terminal.
+	 */
+	public abstract static class DecimalValueConverter<T extends Number> extends AbstractLexerBasedConverter<T> {
+
+		private final String suffix;
+
+		private final Function<String, T> parse;
+
+		protected DecimalValueConverter(String suffix, Function<String, T> parse) {
+			this.suffix = suffix;
+			this.parse = parse;
+		}
+
+		@Override
+		protected String toEscapedString(T value) {
+			String text = value.toString();
+			if (text.contains("E")) {
+				BigDecimal decimal = new BigDecimal(text).stripTrailingZeros();
+				text = decimal.setScale(Math.max(decimal.scale(), 1)).toPlainString();
+			}
+			return text + suffix;
+		}
+
+		@Override
+		public T toValue(String string, INode node) {
+			try {
+				return parse.apply(string);
+			} catch (NumberFormatException e) {
+				throw new ValueConverterException("Couldn't convert '" + string + "' to a decimal value.", node, e);
+			}
+		}
+	}
+
+	public static class DoubleValueConverter extends DecimalValueConverter<Double> {
+
+		public DoubleValueConverter() {
+			super("", Double::valueOf);
+		}
+	}
+
+	public static class FloatValueConverter extends DecimalValueConverter<Float> {
+
+		public FloatValueConverter() {
+			super("f", Float::valueOf);
 		}
 	}
 }
