@@ -18,9 +18,9 @@ import org.syvilia.base.expressions.expressions.ExpressionsPackage;
 import org.syvilia.base.expressions.expressions.FloatLiteral;
 import org.syvilia.base.expressions.expressions.HexLiteral;
 import org.syvilia.base.expressions.expressions.IntLiteral;
-import org.syvilia.base.expressions.expressions.NumericalMultiplyDivideExpression;
 import org.syvilia.base.expressions.expressions.Literal;
 import org.syvilia.base.expressions.expressions.NullLiteral;
+import org.syvilia.base.expressions.expressions.NumericalMultiplyDivideExpression;
 import org.syvilia.base.expressions.expressions.PrimitiveValueExpression;
 import org.syvilia.base.expressions.expressions.StringLiteral;
 
