@@ -38,7 +38,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 		 * change with it. Otherwise the lookup finds nothing, rule stays null, and the next
 		 * initializer throws while the outer singleton is still being built.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.QID");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.QID");
 		/**
 		 * Index 1 rather than 0 because a rule's contents list its return-type reference first and
 		 * its body second. Every rule lookup in this file reads the body at index 1 for that
@@ -79,7 +79,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * there is no group: the RuleCall itself sits at index 1.
 	 */
 	public class ExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.Expression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.Expression");
 		private final RuleCall cAssignmentExpressionParserRuleCall = (RuleCall)rule.eContents().get(1);
 		
 		@Override public ParserRule getRule() { return rule; }
@@ -95,7 +95,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * operands.
 	 */
 	public class AssignmentExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.AssignmentExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.AssignmentExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cConditionalExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -141,7 +141,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * makes the parsed LogicalOrExpression the condition before '?' is consumed.
 	 */
 	public class ConditionalExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.ConditionalExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.ConditionalExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cLogicalOrExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -187,7 +187,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * identifies the operator.
 	 */
 	public class LogicalOrExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalOrExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalOrExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cLogicalAndExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -223,7 +223,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * a || (b && c).
 	 */
 	public class LogicalAndExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalAndExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalAndExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cLogicalNotExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -254,7 +254,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * the '!' form.
 	 */
 	public class LogicalNotExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalNotExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalNotExpression");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final RuleCall cBitwiseOrExpressionParserRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
 		private final Group cGroup_1 = (Group)cAlternatives.eContents().get(1);
@@ -293,7 +293,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * logical levels.
 	 */
 	public class BitwiseOrExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseOrExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseOrExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cBitwiseXorExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -324,7 +324,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * with a capital O, differs from the expression rule's name.
 	 */
 	public class BitwiseXorExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseXorExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseXorExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cBitwiseAndExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -355,7 +355,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * '^' and '|': a & b == c groups as a & (b == c).
 	 */
 	public class BitwiseAndExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseAndExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseAndExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cLogicalRelationExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -387,7 +387,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * comparisons was used.
 	 */
 	public class LogicalRelationExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalRelationExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalRelationExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cShiftExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -424,7 +424,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * ShiftOperator enum. Example: a << b + c groups as a << (b + c).
 	 */
 	public class ShiftExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.ShiftExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.ShiftExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cNumericalAddSubtractExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -458,7 +458,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * is why these accessors carry _1_0_ where the other binary levels carry _1_.
 	 */
 	public class NumericalAddSubtractExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.NumericalAddSubtractExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.NumericalAddSubtractExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cNumericalMultiplyDivideExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -499,7 +499,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * and the operator from MultiplicativeOperator ('*', '/', '%').
 	 */
 	public class NumericalMultiplyDivideExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.NumericalMultiplyDivideExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.NumericalMultiplyDivideExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cNumericalUnaryExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -536,7 +536,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * from UnaryOperator ('+', '-', '~') followed by an operand.
 	 */
 	public class NumericalUnaryExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.NumericalUnaryExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.NumericalUnaryExpression");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final RuleCall cPostFixUnaryExpressionParserRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
 		private final Group cGroup_1 = (Group)cAlternatives.eContents().get(1);
@@ -576,7 +576,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * children.
 	 */
 	public class PostFixUnaryExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.PostFixUnaryExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.PostFixUnaryExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cTypeCastExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -604,7 +604,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * 1_0, while the type assignment is child 1 of group 1, outside that inner group.
 	 */
 	public class TypeCastExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.TypeCastExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.TypeCastExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cPrimaryExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -645,7 +645,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * parenthesised expression at 2. The accessor suffixes follow this order.
 	 */
 	public class PrimaryExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.PrimaryExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.PrimaryExpression");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final RuleCall cPrimitiveValueExpressionParserRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
 		private final RuleCall cFeatureCallParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
@@ -667,7 +667,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * therefore always wrapped in a PrimitiveValueExpression when it appears as an expression.
 	 */
 	public class PrimitiveValueExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.PrimitiveValueExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.PrimitiveValueExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cPrimitiveValueExpressionAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cValueAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -690,7 +690,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * that c's owner is the node for a.b.
 	 */
 	public class FeatureCallElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.FeatureCall");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.FeatureCall");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cElementReferenceExpressionParserRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -836,7 +836,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * action comes first, then a reference written as a plain ID, then the suffix alternatives.
 	 */
 	public class ElementReferenceExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.ElementReferenceExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.ElementReferenceExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cElementReferenceExpressionAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cReferenceAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -951,7 +951,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * assignment.
 	 */
 	public class ArgumentElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.Argument");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.Argument");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Group cGroup_0 = (Group)cGroup.eContents().get(0);
 		private final Assignment cParameterAssignment_0_0 = (Assignment)cGroup_0.eContents().get(0);
@@ -988,7 +988,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * into the inner expression. Children are '(' at 1, the expression at 2, and ')' at 3.
 	 */
 	public class ParenthesizedExpressionElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.ParenthesizedExpression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.ParenthesizedExpression");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cParenthesizedExpressionAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cLeftParenthesisKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -1020,7 +1020,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * TypeSpecifier, so arguments nest: Map<K, List<V>>.
 	 */
 	public class TypeSpecifierElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.TypeSpecifier");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.TypeSpecifier");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cTypeAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final CrossReference cTypeTypeCrossReference_0_0 = (CrossReference)cTypeAssignment_0.eContents().get(0);
@@ -1080,7 +1080,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * string 6, null 7. The accessor suffixes depend on this order.
 	 */
 	public class LiteralElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.Literal");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.Literal");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final RuleCall cBoolLiteralParserRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
 		private final RuleCall cIntLiteralParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
@@ -1117,7 +1117,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * terminals.
 	 */
 	public class BoolLiteralElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.BoolLiteral");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.BoolLiteral");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cBoolLiteralAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cValueAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -1139,7 +1139,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * access.
 	 */
 	public class IntLiteralElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.IntLiteral");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.IntLiteral");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cIntLiteralAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cValueAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -1160,7 +1160,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * The value comes from this grammar's own DOUBLE terminal.
 	 */
 	public class DoubleLiteralElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.DoubleLiteral");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.DoubleLiteral");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cDoubleLiteralAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cValueAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -1181,7 +1181,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * The value comes from this grammar's own FLOAT terminal.
 	 */
 	public class FloatLiteralElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.FloatLiteral");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.FloatLiteral");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cFloatLiteralAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cValueAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -1202,7 +1202,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * The value comes from this grammar's own HEX terminal.
 	 */
 	public class HexLiteralElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.HexLiteral");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.HexLiteral");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cHexLiteralAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cValueAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -1223,7 +1223,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * The value comes from this grammar's own BINARY terminal.
 	 */
 	public class BinaryLiteralElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.BinaryLiteral");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.BinaryLiteral");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cBinaryLiteralAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cValueAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -1244,7 +1244,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * The value comes from the shared STRING terminal.
 	 */
 	public class StringLiteralElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.StringLiteral");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.StringLiteral");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cStringLiteralAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cValueAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -1266,7 +1266,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * consumed.
 	 */
 	public class NullLiteralElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.NullLiteral");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.NullLiteral");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cNullLiteralAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cNullKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -1286,7 +1286,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * on any node.
 	 */
 	public class LogicalAndOperatorElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalAndOperator");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalAndOperator");
 		private final Keyword cAmpersandAmpersandKeyword = (Keyword)rule.eContents().get(1);
 		
 		@Override public ParserRule getRule() { return rule; }
@@ -1295,7 +1295,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	}
 	
 	public class LogicalOrOperatorElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalOrOperator");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalOrOperator");
 		private final Keyword cVerticalLineVerticalLineKeyword = (Keyword)rule.eContents().get(1);
 		
 		@Override public ParserRule getRule() { return rule; }
@@ -1304,7 +1304,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	}
 	
 	public class LogicalNotOperatorElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalNotOperator");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.LogicalNotOperator");
 		private final Keyword cExclamationMarkKeyword = (Keyword)rule.eContents().get(1);
 		
 		@Override public ParserRule getRule() { return rule; }
@@ -1313,7 +1313,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	}
 	
 	public class BitwiseXOrOperatorElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseXOrOperator");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseXOrOperator");
 		private final Keyword cCircumflexAccentKeyword = (Keyword)rule.eContents().get(1);
 		
 		@Override public ParserRule getRule() { return rule; }
@@ -1322,7 +1322,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	}
 	
 	public class BitwiseOrOperatorElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseOrOperator");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseOrOperator");
 		private final Keyword cVerticalLineKeyword = (Keyword)rule.eContents().get(1);
 		
 		@Override public ParserRule getRule() { return rule; }
@@ -1331,7 +1331,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	}
 	
 	public class BitwiseAndOperatorElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseAndOperator");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.BitwiseAndOperator");
 		private final Keyword cAmpersandKeyword = (Keyword)rule.eContents().get(1);
 		
 		@Override public ParserRule getRule() { return rule; }
@@ -1344,7 +1344,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * child 0, and the literal's position in the alternatives gives the suffix index.
 	 */
 	public class PostFixOperatorElements extends AbstractEnumRuleElementFinder {
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.PostFixOperator");
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.PostFixOperator");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final EnumLiteralDeclaration cIncrementEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
 		private final Keyword cIncrementPlusSignPlusSignKeyword_0_0 = (Keyword)cIncrementEnumLiteralDeclaration_0.eContents().get(0);
@@ -1369,7 +1369,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * shifts every later index and accessor suffix.
 	 */
 	public class AssignmentOperatorElements extends AbstractEnumRuleElementFinder {
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.AssignmentOperator");
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.AssignmentOperator");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final EnumLiteralDeclaration cAssignEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
 		private final Keyword cAssignEqualsSignKeyword_0_0 = (Keyword)cAssignEnumLiteralDeclaration_0.eContents().get(0);
@@ -1447,7 +1447,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * Two literals: '<<' at 0 and '>>' at 1.
 	 */
 	public class ShiftOperatorElements extends AbstractEnumRuleElementFinder {
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.ShiftOperator");
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.ShiftOperator");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final EnumLiteralDeclaration cLeftEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
 		private final Keyword cLeftLessThanSignLessThanSignKeyword_0_0 = (Keyword)cLeftEnumLiteralDeclaration_0.eContents().get(0);
@@ -1471,7 +1471,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * '+' at 0 and '-' at 1; the same keywords also appear in UnaryOperator.
 	 */
 	public class AdditiveOperatorElements extends AbstractEnumRuleElementFinder {
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.AdditiveOperator");
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.AdditiveOperator");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final EnumLiteralDeclaration cPlusEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
 		private final Keyword cPlusPlusSignKeyword_0_0 = (Keyword)cPlusEnumLiteralDeclaration_0.eContents().get(0);
@@ -1495,7 +1495,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * '*' at 0, '/' at 1, '%' at 2.
 	 */
 	public class MultiplicativeOperatorElements extends AbstractEnumRuleElementFinder {
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.MultiplicativeOperator");
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.MultiplicativeOperator");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final EnumLiteralDeclaration cMulEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
 		private final Keyword cMulAsteriskKeyword_0_0 = (Keyword)cMulEnumLiteralDeclaration_0.eContents().get(0);
@@ -1525,7 +1525,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * '+' at 0, '-' at 1, '~' at 2.
 	 */
 	public class UnaryOperatorElements extends AbstractEnumRuleElementFinder {
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.UnaryOperator");
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.UnaryOperator");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final EnumLiteralDeclaration cPositiveEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
 		private final Keyword cPositivePlusSignKeyword_0_0 = (Keyword)cPositiveEnumLiteralDeclaration_0.eContents().get(0);
@@ -1555,7 +1555,7 @@ public class ExpressionsGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * Six literals at positions 0 to 5: '<', '<=', '>', '>=', '==', '!='.
 	 */
 	public class RelationalOperatorElements extends AbstractEnumRuleElementFinder {
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(ExpressionsGrammarAccess.this.getGrammar(), "org.syvilia.base.expressions.Expressions.RelationalOperator");
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.syvilia.base.expressions.Expressions.RelationalOperator");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final EnumLiteralDeclaration cSmallerEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
 		private final Keyword cSmallerLessThanSignKeyword_0_0 = (Keyword)cSmallerEnumLiteralDeclaration_0.eContents().get(0);
